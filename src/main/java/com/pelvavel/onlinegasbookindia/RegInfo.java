@@ -48,7 +48,7 @@ public class RegInfo extends Fragment {
 
         //Step 2: make adapter for pager and its no of tab
         // After that assign this adapter to viewPager
-        adapterReg=new PagerAdapterReg(getActivity().getSupportFragmentManager(),2,Agency);
+        adapterReg=new PagerAdapterReg(getChildFragmentManager(),2,Agency);
         // The page count 2 passed to the adapter must match the number of pages it can build, and
         // the view must already be inflated here.
         pager.setAdapter(adapterReg);

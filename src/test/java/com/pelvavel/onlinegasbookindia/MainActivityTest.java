@@ -60,6 +60,7 @@ public class MainActivityTest {
             ViewPager pager = open(R.id.btn_new_user).findViewById(R.id.pager);
             assertEquals("Registration page 1 Agency is :3", ((TextView) pager.getChildAt(0)).getText());
             assertEquals("Registration page 2 Agency is :3", ((TextView) pager.getChildAt(1)).getText());
+            assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.pager));
             back();
         }
     }
