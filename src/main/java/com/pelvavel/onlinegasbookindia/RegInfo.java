@@ -44,7 +44,7 @@ public class RegInfo extends Fragment {
 
 
         //Step 1;
-        pager=(ViewPager)view.findViewById(R.id.pager);
+        pager=view.findViewById(R.id.pager);
 
         //Step 2: make adapter for pager and its no of tab
         // After that assign this adapter to viewPager
