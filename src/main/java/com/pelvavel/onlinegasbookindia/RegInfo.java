@@ -43,10 +43,9 @@ public class RegInfo extends Fragment {
 
 
 
-        //Step 1;
         pager=view.findViewById(R.id.pager);
 
-        //Step 2: make adapter for pager and its no of tab
+        // make adapter for pager and its no of tab
         // After that assign this adapter to viewPager
         adapterReg=new PagerAdapterReg(getChildFragmentManager(),2,Agency);
         // The page count 2 passed to the adapter must match the number of pages it can build, and
